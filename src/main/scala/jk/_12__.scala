@@ -1,0 +1,13 @@
+package jk
+
+/*
+ * Общий класс всех троек на основе пары и терминала.
+ */
+class 白12实现[II1<:白1,II2<:白11] (val i1 : II1, val i2 : II2) extends 白12 {
+  override def selfType = this
+  
+  /**
+   * The first child absorbs the element, and this whole triple becomes second.
+   */
+  override def append[TT <: 白1](i: TT) = new 黑22实现(i1.append(i),selfType)
+}

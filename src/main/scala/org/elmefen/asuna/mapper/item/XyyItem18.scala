@@ -1,0 +1,25 @@
+package org.elmefen.asuna.mapper.item
+
+/**
+ * 18 typed values, i1 to i18.
+ */
+trait XyyItem18[T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, T12, T13, T14, T15, T16, T17, T18] extends Any {
+  def i1: T1
+  def i2: T2
+  def i3: T3
+  def i4: T4
+  def i5: T5
+  def i6: T6
+  def i7: T7
+  def i8: T8
+  def i9: T9
+  def i10: T10
+  def i11: T11
+  def i12: T12
+  def i13: T13
+  def i14: T14
+  def i15: T15
+  def i16: T16
+  def i17: T17
+  def i18: T18
+}

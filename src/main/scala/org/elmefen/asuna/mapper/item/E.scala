@@ -16,8 +16,6 @@ sealed trait NotPlusAddItemPlus
  * shape and by P, so every result keeps the exact type of each value.
  */
 final class E[I, P](val item: I) {
-  def i1[L, R](implicit pair: I <:< PItem2[L, R]): L = pair(item).i1
-  def i2[L, R](implicit pair: I <:< PItem2[L, R]): R = pair(item).i2
   def addRightItem[T](xyy: T)(implicit add: E.AddRight[I, P, T]): add.Out = add.apply(item, xyy)
   def dropRight()(implicit drop: E.DropRight[I, P]): drop.Out = drop.drop(item)
   def dropRightItem()(implicit drop: E.DropRight[I, P]): drop.Item = drop.item(item)

@@ -17,5 +17,5 @@ final class Item2Xyy11[T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11](val item: E
   def i8 = item.item.i1.i2.i2.i2
   def i9 = item.item.i2.i1.i1.i1
   def i10 = item.item.i2.i1.i1.i2
-  def i11 = item.item.i2.i1.i2.i1
+  def i11 = item.item.i2.i1.i2
 }

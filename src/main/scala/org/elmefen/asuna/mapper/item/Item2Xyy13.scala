@@ -39,7 +39,7 @@ T13
   /**
    * T13 is the lone PItem1 leaf, so it needs a cast; T1–T12 sit in typed pairs.
    */
-  override def i13 = item.item.i2.i2.i1.i1.asInstanceOf[T13]
+  override def i13 = item.item.i2.i2.i1.asInstanceOf[T13]
 
   override def rightTail = new Item2Xyy12(item.dropRight)
 

@@ -46,5 +46,5 @@ final class Item2Xyy21[T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, T12, T13, T
   override def i18: T18 = this.item.item.i2.i1.i1.i1.i2
   override def i19: T19 = this.item.item.i2.i1.i1.i2.i1
   override def i20: T20 = this.item.item.i2.i1.i1.i2.i2
-  override def i21: T21 = this.item.item.i2.i1.i2.i1.i1
+  override def i21: T21 = this.item.item.i2.i1.i2.i1
 }

@@ -12,5 +12,5 @@ final class Item2Xyy5[T1, T2, T3, T4, T5](val item: E[PItem2[PItem2[EatValue2[T1
   def i2 = item.item.i1.i1.i2
   def i3 = item.item.i1.i2.i1
   def i4 = item.item.i1.i2.i2
-  def i5 = item.item.i2.i1.i1
+  def i5 = item.item.i2.i1
 }

@@ -13,5 +13,5 @@ final class Item2Xyy7[T1, T2, T3, T4, T5, T6, T7](val item: E[PItem2[PItem2[EatV
   def i4 = item.item.i1.i2.i2
   def i5 = item.item.i2.i1.i1
   def i6 = item.item.i2.i1.i2
-  def i7 = item.item.i2.i2.i1
+  def i7 = item.item.i2.i2
 }

@@ -31,6 +31,6 @@ class Item2Xyy9[T1, T2, T3, T4, T5, T6, T7, T8, T9](val item: E[PItem2[PItem2[PI
 
   override def i8: T8 = item.item.i1.i2.i2.i2
 
-  override def i9: T9 = item.item.i2.i1.i1.i1
+  override def i9: T9 = item.item.i2.i1.i1
 
 }

@@ -7,7 +7,7 @@ final class Item2XyyReverse11[T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11](val 
   def leftHead = item.dropRightItem()
   def leftTail = new Item2XyyReverse10(item.dropRight())
   def pudao[T](xyy: T) = new Item2XyyReverse12(item.addRightItem(xyy))
-  def i1 = item.item.i2.i1.i2.i1
+  def i1 = item.item.i2.i1.i2
   def i2 = item.item.i2.i1.i1.i2
   def i3 = item.item.i2.i1.i1.i1
   def i4 = item.item.i1.i2.i2.i2

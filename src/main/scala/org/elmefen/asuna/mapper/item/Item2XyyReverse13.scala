@@ -16,7 +16,7 @@ T13
    * Stored order is reversed, so T13 fills the first pair slot and T1 the lone PItem1 leaf, which
    * needs this cast.
    */
-  override def i1 = item.item.i2.i2.i1.i1.asInstanceOf[T1]
+  override def i1 = item.item.i2.i2.i1.asInstanceOf[T1]
 
   override def i2 = item.item.i2.i1.i2.i2
 

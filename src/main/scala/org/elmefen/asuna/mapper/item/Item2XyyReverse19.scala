@@ -13,25 +13,25 @@ final class Item2XyyReverse19[T1,T2,T3,T4,T5,T6,T7,T8,T9,T10,T11,T12,T13,T14,T15
   override def leftHead = item.dropRightItem
   override def leftTail = new Item2XyyReverse18(item.dropRight)
 
-  def i1=item.i2.i1.i1.i2.i1
-  def i2=item.i2.i1.i1.i1.i2
-  def i3=item.i2.i1.i1.i1.i1
-  def i4=item.i1.i2.i2.i2.i2
-  def i5=item.i1.i2.i2.i2.i1
-  def i6=item.i1.i2.i2.i1.i2
-  def i7=item.i1.i2.i2.i1.i1
-  def i8=item.i1.i2.i1.i2.i2
-  def i9=item.i1.i2.i1.i2.i1
-  def i10=item.i1.i2.i1.i1.i2
-  def i11=item.i1.i2.i1.i1.i1
-  def i12=item.i1.i1.i2.i2.i2
-  def i13=item.i1.i1.i2.i2.i1
-  def i14=item.i1.i1.i2.i1.i2
-  def i15=item.i1.i1.i2.i1.i1
-  def i16=item.i1.i1.i1.i2.i2
-  def i17=item.i1.i1.i1.i2.i1
-  def i18=item.i1.i1.i1.i1.i2
-  def i19=item.i1.i1.i1.i1.i1
+  def i1=item.item.i2.i1.i1.i2
+  def i2=item.item.i2.i1.i1.i1.i2
+  def i3=item.item.i2.i1.i1.i1.i1
+  def i4=item.item.i1.i2.i2.i2.i2
+  def i5=item.item.i1.i2.i2.i2.i1
+  def i6=item.item.i1.i2.i2.i1.i2
+  def i7=item.item.i1.i2.i2.i1.i1
+  def i8=item.item.i1.i2.i1.i2.i2
+  def i9=item.item.i1.i2.i1.i2.i1
+  def i10=item.item.i1.i2.i1.i1.i2
+  def i11=item.item.i1.i2.i1.i1.i1
+  def i12=item.item.i1.i1.i2.i2.i2
+  def i13=item.item.i1.i1.i2.i2.i1
+  def i14=item.item.i1.i1.i2.i1.i2
+  def i15=item.item.i1.i1.i2.i1.i1
+  def i16=item.item.i1.i1.i1.i2.i2
+  def i17=item.item.i1.i1.i1.i2.i1
+  def i18=item.item.i1.i1.i1.i1.i2
+  def i19=item.item.i1.i1.i1.i1.i1
 
   override def pudao[T](xyy : T) = new Item2XyyReverse20(item.addRightItem(xyy))
 

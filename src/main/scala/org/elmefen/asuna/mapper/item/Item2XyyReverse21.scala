@@ -19,7 +19,7 @@ final class Item2XyyReverse21[T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, T12,
   /**
    * Tn takes the path that T(22-n) takes in Item2Xyy21. For example, i5 here matches i17 there.
    */
-  override def i1: T1 = this.item.item.i2.i1.i2.i1.i1
+  override def i1: T1 = this.item.item.i2.i1.i2.i1
   override def i2: T2 = this.item.item.i2.i1.i1.i2.i2
   override def i3: T3 = this.item.item.i2.i1.i1.i2.i1
   override def i4: T4 = this.item.item.i2.i1.i1.i1.i2

@@ -12,7 +12,7 @@ final class Item2XyyReverse5[T1, T2, T3, T4, T5](val item: E[PItem2[PItem2[EatVa
    */
   override def pudao[T](xyy: T) = new Item2XyyReverse6[T, T1, T2, T3, T4, T5](item.addRightItem[T](xyy))
 
-  def i1 = item.item.i2.i1.i1
+  def i1 = item.item.i2.i1
   def i2 = item.item.i1.i2.i2
   def i3 = item.item.i1.i2.i1
   def i4 = item.item.i1.i1.i2

@@ -7,7 +7,7 @@ final class Item2XyyReverse7[T1, T2, T3, T4, T5, T6, T7](val item: E[PItem2[PIte
   override def leftHead = item.dropRightItem()
   override def leftTail = new Item2XyyReverse6(item.dropRight())
   def pudao[T](xyy: T) = new Item2XyyReverse8(item.addRightItem(xyy))
-  def i1 = item.item.i2.i2.i1
+  def i1 = item.item.i2.i2
   def i2 = item.item.i2.i1.i2
   def i3 = item.item.i2.i1.i1
   def i4 = item.item.i1.i2.i2

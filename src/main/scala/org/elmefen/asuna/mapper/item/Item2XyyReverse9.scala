@@ -18,7 +18,7 @@ class Item2XyyReverse9[T1, T2, T3, T4, T5, T6, T7, T8, T9](val item: E[PItem2[PI
    */
   override def pudao[T](xyy: T): Item2XyyReverse10[T, T1, T2, T3, T4, T5, T6, T7, T8, T9] = new Item2XyyReverse10[T, T1, T2, T3, T4, T5, T6, T7, T8, T9](item.addRightItem(xyy))
 
-  override def i1: T1 = item.item.i2.i1.i1.i1
+  override def i1: T1 = item.item.i2.i1.i1
 
   override def i2: T2 = item.item.i1.i2.i2.i2
 

@@ -3,9 +3,9 @@ package org.elmefen.asuna.mapper.item
 final class Item2Xyy10[T1, T2, T3, T4, T5, T6, T7, T8, T9, T10](val item: E[
     PItem2[PItem2[PItem2[EatValue2[T1, T2], EatValue2[T3, T4]], PItem2[EatValue2[T5, T6], EatValue2[T7, T8]]], PItem1[PItem1[EatValue2[T9, T10]]]], PlusAddItemPlus]) extends AnyVal with XyyItem10[T1, T2, T3, T4, T5, T6, T7, T8, T9, T10] {
   /**
-   * The cast is unchecked under erasure, so it holds only while the rightmost stored value is T10.
+   * The rightmost stored value is T10.
    */
-  override def rightHead = this.item.dropRightItem.asInstanceOf[T10]
+  override def rightHead = this.item.dropRightItem
   override def rightTail = new Item2Xyy9(this.item.dropRight)
   override def eat[T](xyy: T) = new Item2Xyy11(this.item.addRightItem(xyy))
 

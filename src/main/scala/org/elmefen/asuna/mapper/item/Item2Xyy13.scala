@@ -10,7 +10,7 @@ T11, T12,
 T13
 ](val item: E[PItem2[PItem2[PItem2[EatValue2[T1, T2], EatValue2[T3, T4]], PItem2[EatValue2[T5, T6], EatValue2[T7, T8]]], PItem2[PItem2[EatValue2[T9, T10], EatValue2[T11, T12]], PItem1[T13]]], NotPlusAddItemPlus])
     extends AnyVal with XyyItem13[T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, T12, T13] {
-  override def rightHead = item.dropRightItem.asInstanceOf[T13]
+  override def rightHead = item.dropRightItem
 
   override def i1 = item.item.i1.i1.i1.i1
 
@@ -37,9 +37,9 @@ T13
   override def i12 = item.item.i2.i1.i2.i2
 
   /**
-   * T13 is the lone PItem1 leaf, so it needs a cast; T1–T12 sit in typed pairs.
+   * T13 is the lone PItem1 leaf; T1–T12 sit in pairs.
    */
-  override def i13 = item.item.i2.i2.i1.asInstanceOf[T13]
+  override def i13 = item.item.i2.i2.i1
 
   override def rightTail = new Item2Xyy12(item.dropRight)
 

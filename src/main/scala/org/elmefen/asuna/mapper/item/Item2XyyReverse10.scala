@@ -4,9 +4,9 @@ package org.elmefen.asuna.mapper.item
 final class Item2XyyReverse10[T1, T2, T3, T4, T5, T6, T7, T8, T9, T10](val item: E[
     PItem2[PItem2[PItem2[EatValue2[T10, T9], EatValue2[T8, T7]], PItem2[EatValue2[T6, T5], EatValue2[T4, T3]]], PItem1[PItem1[EatValue2[T2, T1]]]], PlusAddItemPlus]) extends AnyVal with XyyItem10[T1, T2, T3, T4, T5, T6, T7, T8, T9, T10] {
   /**
-   * With storage reversed, the rightmost stored value is T1; the unchecked cast relies on that.
+   * With storage reversed, the rightmost stored value is T1.
    */
-  override def leftHead = this.item.dropRightItem.asInstanceOf[T1]
+  override def leftHead = this.item.dropRightItem
   override def leftTail = new Item2XyyReverse9(this.item.dropRight)
   override def pudao[T](xyy: T) = new Item2XyyReverse11(this.item.addRightItem(xyy))
 
